@@ -3,6 +3,7 @@ package net.mcreator.nistron.init;
 import net.mcreator.nistron.block.BluestoneoreBlock;
 import net.mcreator.nistron.block.PowerPlantBlock;
 import net.mcreator.nistron.block.PowerseedBlock;
+import net.mcreator.nistron.block.RagereggsBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,4 +14,5 @@ public class NistronModBlocks {
 	public static final RegistryObject<Block> POWER_PLANT = REGISTRY.register("power_plant", () -> new PowerPlantBlock());
 	public static final RegistryObject<Block> POWERSEED = REGISTRY.register("powerseed", () -> new PowerseedBlock());
 	public static final RegistryObject<Block> BLUESTONEORE = REGISTRY.register("bluestoneore", () -> new BluestoneoreBlock());
+	public static final RegistryObject<Block> RAGEREGGS = REGISTRY.register("ragereggs", () -> new RagereggsBlock());
 }

@@ -1,0 +1,10 @@
+package net.mcreator.nistron.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Powercorestage2Item extends Item {
+	public Powercorestage2Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

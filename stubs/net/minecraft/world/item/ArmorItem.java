@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		BOOTS
+	}
+}
