@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 
-public class Level implements LevelAccessor {
+public class Level implements ServerLevelAccessor {
 	private final Map<BlockPos, Block> blocks = new HashMap<>();
 
 	public boolean m_7731_(BlockPos pos, Block state, int flags) {

@@ -19,6 +19,7 @@ import net.mcreator.nistron.item.PowerlauncherItem;
 import net.mcreator.nistron.item.PowernuggetItem;
 import net.mcreator.nistron.item.PowerplateItem;
 import net.mcreator.nistron.item.PowersteelItem;
+import net.mcreator.nistron.item.RagereggshellItem;
 import net.mcreator.nistron.item.RedstonewireItem;
 import net.mcreator.nistron.item.ScrewItem;
 import net.minecraft.world.item.BlockItem;
@@ -54,6 +55,7 @@ public class NistronModItems {
 	public static final RegistryObject<Item> BLUNZILYUM = REGISTRY.register("blunzilyum", () -> new BlunzilyumItem());
 	public static final RegistryObject<Item> BLUNZILYUMBLASTER = REGISTRY.register("blunzilyumblaster", () -> new BlunzilyumblasterItem());
 	public static final RegistryObject<Item> JUMPBOOTS_BOOTS = REGISTRY.register("jumpboots_boots", () -> new JumpbootsItem.Boots());
+	public static final RegistryObject<Item> RAGEREGGSHELL = REGISTRY.register("ragereggshell", () -> new RagereggshellItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
