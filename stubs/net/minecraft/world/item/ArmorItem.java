@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
 	}
 

@@ -79,7 +79,7 @@ class NistronModTest {
 	}
 
 	@Test
-	void aSpawnedRagerLaysItsEggsWhereItStandsAfter12000Ticks() {
+	void aSpawnedRagerLaysItsEggsWhereItStandsEvery12000Ticks() {
 		Level level = new Level();
 		RagerEntity rager = NistronModEntities.RAGER.get().m_20615_(level);
 		rager.m_6518_(level, null, null, null, null);
@@ -88,5 +88,8 @@ class NistronModTest {
 		assertNull(level.m_8055_(new BlockPos(2, 70, -1)));
 		Game.tick(1);
 		assertSame(NistronModBlocks.RAGEREGGS.get(), level.m_8055_(new BlockPos(2, 70, -1)));
+		rager.m_6034_(5, 70, 0);
+		Game.tick(12000);
+		assertSame(NistronModBlocks.RAGEREGGS.get(), level.m_8055_(new BlockPos(5, 70, 0)));
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.nistron.item;
 
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 public abstract class JumpbootsItem extends ArmorItem {
 	public JumpbootsItem(ArmorItem.Type type, Item.Properties properties) {
-		super(type, properties);
+		super(new ArmorMaterial() {
+		}, type, properties);
 	}
 
 	public static class Boots extends JumpbootsItem {

@@ -12,7 +12,7 @@ public class RagerOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		for (int index0 = 0; index0 < 5; index0++) {
-			NistronMod.queueServerWork(12000, () -> {
+			NistronMod.queueServerWork(12000 * (index0 + 1), () -> {
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ((Block) NistronModBlocks.RAGEREGGS.get()).m_49966_(), 3);
 			});
 		}
